@@ -6,8 +6,8 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import b.k.d_2;
-import b.k.f_2;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 
 import com.brinora.databinding.ActivityCommunicationHistoryBindingImpl;
 import com.brinora.databinding.ActivityCommunicationHistoryReplyMessageNewBindingImpl;
@@ -90,7 +90,7 @@ import java.util.List;
  * Maps this module's layout resource ids to binding classes. Each layout gets a dense local number
  * from 1 to 72, and a root view is accepted only when its tag names that same layout.
  */
-public class DataBinderMapperImpl extends d_2 {
+public class DataBinderMapperImpl extends DataBinderMapper {
 
   /**
    * Local layout numbers run 1 to 72 with no gaps. The dispatch in getDataBinder takes (n - 1) /
@@ -332,7 +332,7 @@ public class DataBinderMapperImpl extends d_2 {
   }
 
   @Override
-  public ViewDataBinding getDataBinder(f_2 bindingComponent, View view, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
     // SparseIntArray.get returns 0 for an unknown key, and no local number is 0. The check below
     // therefore turns any layout not registered here into a null result.
     int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
@@ -385,15 +385,15 @@ public class DataBinderMapperImpl extends d_2 {
   }
 
   @Override
-  public List<d_2> collectDependencies() {
+  public List<DataBinderMapper> collectDependencies() {
     // The list is sized for exactly the one entry added below.
-    ArrayList<d_2> result = new ArrayList<d_2>(1);
-    result.add(new b.k.t.b.a_2());
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     return result;
   }
 
   @Override
-  public ViewDataBinding getDataBinder(f_2 bindingComponent, View[] views, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views, int layoutId) {
     // A null or empty array returns null before the first element is read.
     if(views == null || views.length == 0) {
       return null;
@@ -415,7 +415,7 @@ public class DataBinderMapperImpl extends d_2 {
    * "layout/<name>_0" for that layout; any other tag, including a layout's tag under the wrong
    * case, throws IllegalArgumentException.
    */
-  private final ViewDataBinding internalGetViewDataBinding0(f_2 bindingComponent, View view, int localizedLayoutId, Object tag) {
+  private final ViewDataBinding internalGetViewDataBinding0(DataBindingComponent bindingComponent, View view, int localizedLayoutId, Object tag) {
     switch(localizedLayoutId) {
       case  LAYOUT_ACTIVITYCOMMUNICATIONHISTORY: {
         // The string must match the key used for this layout in InnerLayoutIdLookup, so that
@@ -729,7 +729,7 @@ public class DataBinderMapperImpl extends d_2 {
    * Handles local numbers 51 to 72, under the same tag rule as block 0. A new layout numbered up
    * to 100 needs a case in this method.
    */
-  private final ViewDataBinding internalGetViewDataBinding1(f_2 bindingComponent, View view, int localizedLayoutId, Object tag) {
+  private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent bindingComponent, View view, int localizedLayoutId, Object tag) {
     switch(localizedLayoutId) {
       case  LAYOUT_MVVMASTROMATCH: {
         if ("layout/mvvm_astro_match_0".equals(tag)) {

@@ -199,12 +199,12 @@ public class LinuxCpuProfiler implements CpuProfiler {
       public int visited = 0;
 
       /**
-       * Begins one past head and visits every slot in pairs. With head=0 and capacity 8 the pairs
-       * are (1,2), (3,4), (5,6), (7,0).
+       * Begins at head, the oldest slot, and visits every slot in pairs from oldest to newest.
+       * With head=0 and capacity 8 the pairs are (0,1), (2,3), (4,5), (6,7).
        */
       public SampleIterator() {
         size = capacity;
-        cursor = head + 1;
+        cursor = head;
         if (cursor >= size) {
           cursor = 0;
         }

@@ -7,14 +7,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import b.k.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.brinora.R;
 
 public class MenuLayoutBindingImpl extends MenuLayoutBinding implements com.brinora.generated.callback.OnClickListener.Listener {
 
     @Nullable
-    public static final ViewDataBinding.j_2 sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
@@ -105,12 +105,12 @@ public class MenuLayoutBindingImpl extends MenuLayoutBinding implements com.brin
     @Nullable
     public final View.OnClickListener mCallback81;
 
-    public MenuLayoutBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public MenuLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 46 is the slot count, covering indexes 0 to 45 with appversion highest at 45. Any slot
         // above 45 needs this number raised.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 46, sIncludes, sViewsWithIds));
     }
-    public MenuLayoutBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    public MenuLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 0 is the number of observed fields, which is why onFieldChange always returns false.
         // The casts follow the superclass constructor's parameter order, not slot order, so each
         // entry must stay paired with its parameter.
