@@ -8,7 +8,7 @@ import android.util.Log;
  */
 public class Logger {
 
-    public final String tag;
+    private final String tag;
 
     Logger(String tag) {
         this.tag = tag;
