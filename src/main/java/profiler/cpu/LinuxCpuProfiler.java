@@ -45,11 +45,21 @@ public class LinuxCpuProfiler implements CpuProfiler {
       supported = true;
     } catch (FileNotFoundException e) {
       LOG.log('e', e.getMessage(), e);
+      if (statFile != null) {
+        try {
+          statFile.close();
+        } catch (IOException closeError) {
+          LOG.log('e', closeError.getMessage(), closeError);
+        }
+      }
     }
   }
 
   @Override
   public void sample() {
+    if (!supported) {
+      return;
+    }
 
     try {
       // -1 is stored when a line cannot be read; the iterator clamps the resulting percentages.

@@ -13,7 +13,8 @@ public class ProfilerProvider {
     public static final Logger LOG = LoggerFactory.getLogger(ProfilerProvider.class);
 
     /**
-     * Used on API level O and later; it reports unsupported and returns null history.
+     * Used on API level O and later, and where the Linux profiler could not be made; it reports
+     * unsupported and returns null history.
      */
     public static CpuProfiler NOOP_PROFILER;
 
@@ -53,8 +54,8 @@ public class ProfilerProvider {
 
 
     public CpuProfiler getProfiler(){
-        // This check must match the static block, or the null linuxProfiler would be returned.
-        if(Build.VERSION.SDK_INT < Build.VERSION_CODES.O){
+        // The no-op profiler also stands in where the static block left linuxProfiler null.
+        if(Build.VERSION.SDK_INT < Build.VERSION_CODES.O && linuxProfiler != null){
             return linuxProfiler;
         }else{
             return NOOP_PROFILER;
