@@ -206,10 +206,10 @@ public class JsonParser implements JsonTypes {
         }
     }
 
-    public final void matchLiteralChar(int offset, char c, char d) throws JSONException {
+    public final void matchLiteralChar(int offset, char lower, char upper) throws JSONException {
         ensureAvailable(offset);
         byte b = buffer[pos + offset];
-        if (b != c && b != d) {
+        if (b != lower && b != upper) {
             throw new JSONException("JSON Parse Exception");
         }
     }
@@ -269,14 +269,14 @@ public class JsonParser implements JsonTypes {
     }
 
     /**
-     * i is the start offset. Only the first value is parsed and later bytes are not checked.
+     * Parsing starts at offset. Only the first value is parsed and later bytes are not checked.
      * buffer and handler are cleared even when parsing throws, but pos and the first-key state are
      * kept.
      */
-    public void parse(byte[] bytes, int i, JsonHandler handler) throws JSONException {
+    public void parse(byte[] bytes, int offset, JsonHandler handler) throws JSONException {
         try {
             this.handler = handler;
-            this.pos = i;
+            this.pos = offset;
             this.buffer = bytes;
             skipWhitespace();
             parseValue(0);

@@ -20,8 +20,8 @@ public interface JsonTypes {
          */
         public boolean scalar;
 
-        ValueType(boolean b) {
-            this.scalar = b;
+        ValueType(boolean scalar) {
+            this.scalar = scalar;
         }
 
 
