@@ -77,10 +77,9 @@ public class LinuxCpuProfiler implements CpuProfiler {
         ourCPU = processTimes[13] + processTimes[14];
       }
 
-      // workTimes gets the system-wide sum and totalTimes the process sum; the iterator divides
-      // the process delta by the system delta.
-      samples.workTimes.set(samples.head, totalCPU);
-      samples.totalTimes.set(samples.head, ourCPU);
+      // The iterator divides the process delta by the system delta.
+      samples.systemTimes.set(samples.head, totalCPU);
+      samples.processTimes.set(samples.head, ourCPU);
       // After wrapping, head points at the oldest slot, which the next sample overwrites.
       ++samples.head;
       if (samples.head >= samples.capacity) {
@@ -187,13 +186,13 @@ public class LinuxCpuProfiler implements CpuProfiler {
 
     public int capacity;
     public int head;
-    public AtomicLongArray workTimes;
-    public AtomicLongArray totalTimes;
+    public AtomicLongArray systemTimes;
+    public AtomicLongArray processTimes;
 
     public SampleRing(int capacity) {
       this.capacity = capacity;
-      workTimes = new AtomicLongArray(capacity);
-      totalTimes = new AtomicLongArray(capacity);
+      systemTimes = new AtomicLongArray(capacity);
+      processTimes = new AtomicLongArray(capacity);
       head = 0;
     }
 
@@ -202,7 +201,7 @@ public class LinuxCpuProfiler implements CpuProfiler {
       return new SampleIterator();
     }
 
-    public class SampleIterator implements Iterator {
+    public class SampleIterator implements Iterator<Integer> {
 
       public int cursor;
       public int size;
@@ -227,26 +226,26 @@ public class LinuxCpuProfiler implements CpuProfiler {
 
 
       @Override
-      public Object next() {
+      public Integer next() {
 
-        long prevWork = workTimes.get(cursor);
-        long prevTotal = totalTimes.get(cursor);
+        long prevSystem = systemTimes.get(cursor);
+        long prevProcess = processTimes.get(cursor);
 
         ++cursor;
         if (cursor >= size) {
           cursor = 0;
         }
 
-        long afterWork = workTimes.get(cursor);
-        long afterTotal = totalTimes.get(cursor);
+        long afterSystem = systemTimes.get(cursor);
+        long afterProcess = processTimes.get(cursor);
 
-        long workDiff = afterWork - prevWork;
-        long totalDiff = afterTotal - prevTotal;
+        long systemDiff = afterSystem - prevSystem;
+        long processDiff = afterProcess - prevProcess;
 
 
         // For example, a system delta of 200 ticks and a process delta of 30 give 15. A zero
         // system delta gives 0 instead of dividing.
-        int cpuPercentage = (int) ((workDiff == 0) ? 0 : ((float) totalDiff / workDiff) * 100);
+        int cpuPercentage = (int) ((systemDiff == 0) ? 0 : ((float) processDiff / systemDiff) * 100);
 
         ++cursor;
         if (cursor >= size) {
