@@ -354,13 +354,9 @@ public class MenuLayoutBindingImpl extends MenuLayoutBinding implements com.brin
             return;
         }
         // localize variables for thread safety
-        // viewmodel != null
-        boolean viewmodelJavaLangObjectNull = false;
-        // viewmodel
         com.brinora.viewmodel.menu.MenuViewModel viewmodel = mViewmodel;
 
-        viewmodelJavaLangObjectNull = (viewmodel) != (null);
-        if (viewmodelJavaLangObjectNull) {
+        if (viewmodel != null) {
             viewmodel.click(callbackArg_0);
         }
     }
